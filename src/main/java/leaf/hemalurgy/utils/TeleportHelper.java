@@ -27,8 +27,8 @@ public class TeleportHelper {
      */
     public static void teleportEntity(Entity entity, ServerLevel destinationDimension, double x, double y, double z, float yRot, float xRot) {
 
-        // Only on the server, for an existing entity that can change dimensions
-        if (entity == null || entity.f_19853_.f_46443_ || !entity.m_6072_()) return;
+        // Only on the server, for an existing entity
+        if (entity == null || entity.f_19853_.f_46443_) return;
 
         // Establish current and destination dimensions + calculate if the entity is ALREADY in the destination dimension
         ServerLevel currentDimension = entity.m_20194_().m_129880_(entity.m_20193_().m_46472_());
