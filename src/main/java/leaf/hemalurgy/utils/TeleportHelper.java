@@ -67,8 +67,8 @@ public class TeleportHelper {
             serverPlayerEntity.m_5616_(yRot);
 
             // Update player on the status effects they have
-            for (MobEffectInstance effectinstance : serverPlayerEntity.m_21220_())
-                serverPlayerEntity.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(serverPlayerEntity.m_142049_(), effectinstance));
+            for (MobEffectInstance effectInstance : serverPlayerEntity.m_21220_())
+                serverPlayerEntity.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(serverPlayerEntity.m_142049_(), effectInstance));
 
             // Update the player on their abilities, the difficulty, and experience info
             LevelData worldInfo = serverPlayerEntity.f_19853_.m_6106_();
